@@ -1,0 +1,14 @@
+package in.tellelia.secure;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void callerReadsIds() {
+    assertEquals(2131820573, R.string.app_name);
+    assertEquals(2131099698, R.color.colorPrimary);
+    assertEquals(2131886682, R.style.Theme_App_SplashScreen);
+  }
+}
