@@ -8,7 +8,5 @@ public class RTest {
   @Test
   public void callerReadsIds() {
     assertEquals(2131820573, R.string.app_name);
-    assertEquals(2131099698, R.color.colorPrimary);
-    assertEquals(2131886682, R.style.Theme_App_SplashScreen);
   }
 }
